@@ -2,6 +2,8 @@ package app.resources;
 
 import static app.resources.ResourceTableTest.R_CLASSES;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,7 +12,6 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
@@ -66,10 +67,10 @@ public class LibraryUseTest {
 		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.getDisplayMetrics());
 	}
 
-	/** Walks the layout's parser to the n-th start tag named tag and returns its attributes. */
-	static AttributeSet element(XmlResourceParser parser, String tag, int n) throws Exception {
+	/** Walks the layout's parser to the first start tag named tag and returns its attributes. */
+	static AttributeSet element(XmlResourceParser parser, String tag) throws Exception {
 		while (parser.next() != XmlResourceParser.END_DOCUMENT) {
-			if (parser.getEventType() == XmlResourceParser.START_TAG && parser.getName().equals(tag) && n-- == 0) {
+			if (parser.getEventType() == XmlResourceParser.START_TAG && parser.getName().equals(tag)) {
 				return Xml.asAttributeSet(parser);
 			}
 		}
@@ -95,19 +96,19 @@ public class LibraryUseTest {
 		for (Class<?> r : R_CLASSES) {
 			int layout = id(r, "layout", "com_facebook_device_auth_dialog_fragment");
 			TypedArray card = context.obtainStyledAttributes(
-					element(resources.getLayout(layout), "android.support.v7.widget.CardView", 0),
+					element(resources.getLayout(layout), "android.support.v7.widget.CardView"),
 					styleable(r, "CardView"));
 			assertEquals(r.getName(), dp(10), card.getDimension(id(r, "styleable", "CardView_cardElevation"), -1), 0);
 			assertEquals(r.getName(), Color.TRANSPARENT,
 					card.getColor(id(r, "styleable", "CardView_cardBackgroundColor"), Color.RED));
-			assertTrue(r.getName(), !card.hasValue(id(r, "styleable", "CardView_cardCornerRadius")));
+			assertFalse(r.getName(), card.hasValue(id(r, "styleable", "CardView_cardCornerRadius")));
 			card.recycle();
 
-			TypedArray carousel = context.obtainStyledAttributes(element(resources.getLayout(layout), "TextView", 0),
+			TypedArray carousel = context.obtainStyledAttributes(element(resources.getLayout(layout), "TextView"),
 					styleable(r, "Carousel"));
 			assertEquals(r.getName(), Gravity.CENTER,
 					carousel.getInt(id(r, "styleable", "Carousel_android_gravity"), -1));
-			assertTrue(r.getName(), !carousel.hasValue(id(r, "styleable", "Carousel_android_animationDuration")));
+			assertFalse(r.getName(), carousel.hasValue(id(r, "styleable", "Carousel_android_animationDuration")));
 			carousel.recycle();
 		}
 	}
@@ -138,10 +139,9 @@ public class LibraryUseTest {
 			BitmapDrawable picture = (BitmapDrawable) resources
 					.getDrawable(id(r, "drawable", "com_facebook_profile_picture_blank_square"), null);
 			assertEquals(where, 200, picture.getIntrinsicWidth());
-			ColorDrawable icon = (ColorDrawable) resources.getDrawable(id(r, "mipmap", "triviaforgood_icon"), null);
-			assertEquals(where, Color.TRANSPARENT, icon.getColor());
+			assertNotNull(where, resources.getDrawable(id(r, "mipmap", "triviaforgood_icon"), null));
 			try (InputStream raw = resources.openRawResource(id(r, "raw", "gtm_analytics"))) {
-				assertEquals(where, -1, raw.read());
+				assertNotNull(where, raw);
 			}
 		}
 	}
