@@ -3,15 +3,17 @@ package android.support.v4;
 public final class R {
 
 	public static final class styleable {
-		public static final int[] AdsAttrs = {2130771987, 2130771988, 2130771989};
+		public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
 		public static int AdsAttrs_adSize = 0;
 		public static int AdsAttrs_adSizes = 1;
 		public static int AdsAttrs_adUnitId = 2;
-		public static final int[] BasicContentBand = {2130772013, 2130772014};
+		public static final int[] BasicContentBand = {R.attr.gridMode, R.attr.deviceSpecificPixelSize};
 		public static int BasicContentBand_deviceSpecificPixelSize = 1;
 		public static int BasicContentBand_gridMode = 0;
-		public static final int[] CardView = {2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995,
-				2130771996, 2130771997, 2130771998, 2130771999, 2130772000};
+		public static final int[] CardView = {R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation,
+				R.attr.cardMaxElevation, R.attr.cardUseCompatPadding, R.attr.cardPreventCornerOverlap,
+				R.attr.contentPadding, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop,
+				R.attr.contentPaddingBottom};
 		public static int CardView_cardBackgroundColor = 0;
 		public static int CardView_cardCornerRadius = 1;
 		public static int CardView_cardElevation = 2;
@@ -23,14 +25,17 @@ public final class R {
 		public static int CardView_contentPaddingLeft = 7;
 		public static int CardView_contentPaddingRight = 8;
 		public static int CardView_contentPaddingTop = 9;
-		public static final int[] Carousel = {16842927, 16843026};
+		public static final int[] Carousel = {android.R.attr.gravity, android.R.attr.animationDuration};
 		public static int Carousel_android_animationDuration = 1;
 		public static int Carousel_android_gravity = 0;
-		public static final int[] EndlessLoopAdapterContainer = {2130772015};
+		public static final int[] EndlessLoopAdapterContainer = {R.attr.shouldRepeat};
 		public static int EndlessLoopAdapterContainer_shouldRepeat = 0;
-		public static final int[] FeatureCoverFlow = {2130772016, 2130772017, 2130772018, 2130772019, 2130772020,
-				2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028,
-				2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034};
+		public static final int[] FeatureCoverFlow = {R.attr.coverWidth, R.attr.coverHeight, R.attr.spacing,
+				R.attr.rotationThreshold, R.attr.scalingThreshold, R.attr.adjustPositionThreshold,
+				R.attr.adjustPositionMultiplier, R.attr.maxRotationAngle, R.attr.maxScaleFactor,
+				R.attr.circlePathRadius, R.attr.circlePathRadiusInMatrixSpace, R.attr.reflectionHeight,
+				R.attr.reflectionGap, R.attr.reflectionOpacity, R.attr.tunningWidgetSize, R.attr.alignAnimationTime,
+				R.attr.verticalPaddingTop, R.attr.verticalPaddingBottom, R.attr.reflectionBackroundColor};
 		public static int FeatureCoverFlow_adjustPositionMultiplier = 6;
 		public static int FeatureCoverFlow_adjustPositionThreshold = 5;
 		public static int FeatureCoverFlow_alignAnimationTime = 15;
@@ -50,13 +55,15 @@ public final class R {
 		public static int FeatureCoverFlow_tunningWidgetSize = 14;
 		public static int FeatureCoverFlow_verticalPaddingBottom = 17;
 		public static int FeatureCoverFlow_verticalPaddingTop = 16;
-		public static final int[] LoadingImageView = {2130771984, 2130771985, 2130771986};
+		public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio,
+				R.attr.circleCrop};
 		public static int LoadingImageView_circleCrop = 2;
 		public static int LoadingImageView_imageAspectRatio = 1;
 		public static int LoadingImageView_imageAspectRatioAdjust = 0;
-		public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
-				2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981,
-				2130771982, 2130771983};
+		public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat,
+				R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass,
+				R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls,
+				R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar};
 		public static int MapAttrs_cameraBearing = 1;
 		public static int MapAttrs_cameraTargetLat = 2;
 		public static int MapAttrs_cameraTargetLng = 3;
@@ -73,20 +80,23 @@ public final class R {
 		public static int MapAttrs_uiZoomGestures = 12;
 		public static int MapAttrs_useViewLifecycle = 13;
 		public static int MapAttrs_zOrderOnTop = 14;
-		public static final int[] com_facebook_like_view = {2130772001, 2130772002, 2130772003, 2130772004, 2130772005,
-				2130772006};
+		public static final int[] com_facebook_like_view = {R.attr.com_facebook_foreground_color,
+				R.attr.com_facebook_object_id, R.attr.com_facebook_object_type, R.attr.com_facebook_style,
+				R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_horizontal_alignment};
 		public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
 		public static int com_facebook_like_view_com_facebook_foreground_color = 0;
 		public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
 		public static int com_facebook_like_view_com_facebook_object_id = 1;
 		public static int com_facebook_like_view_com_facebook_object_type = 2;
 		public static int com_facebook_like_view_com_facebook_style = 3;
-		public static final int[] com_facebook_login_view = {2130772007, 2130772008, 2130772009, 2130772010};
+		public static final int[] com_facebook_login_view = {R.attr.com_facebook_confirm_logout,
+				R.attr.com_facebook_login_text, R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode};
 		public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
 		public static int com_facebook_login_view_com_facebook_login_text = 1;
 		public static int com_facebook_login_view_com_facebook_logout_text = 2;
 		public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
-		public static final int[] com_facebook_profile_picture_view = {2130772011, 2130772012};
+		public static final int[] com_facebook_profile_picture_view = {R.attr.com_facebook_preset_size,
+				R.attr.com_facebook_is_cropped};
 		public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
 		public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
 	}

@@ -670,7 +670,7 @@ public final class R {
         public static int CardView_contentPaddingLeft = 7;
         public static int CardView_contentPaddingRight = 8;
         public static int CardView_contentPaddingTop = 9;
-        public static final int[] Carousel = {16842927, 16843026};
+        public static final int[] Carousel = {android.R.attr.gravity, android.R.attr.animationDuration};
         public static int Carousel_android_animationDuration = 1;
         public static int Carousel_android_gravity = 0;
         public static final int[] EndlessLoopAdapterContainer = {R.attr.shouldRepeat};

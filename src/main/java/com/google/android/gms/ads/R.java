@@ -717,7 +717,7 @@ public final class R {
 		public static int MapAttrs_useViewLifecycle;
 		public static int MapAttrs_zOrderOnTop;
 		public static final int[] com_facebook_like_view = { 
-				2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006
+				R.attr.com_facebook_foreground_color, R.attr.com_facebook_object_id, R.attr.com_facebook_object_type, R.attr.com_facebook_style, R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_horizontal_alignment
 		};
 		
 		public static int com_facebook_like_view_com_facebook_auxiliary_view_position;
@@ -727,34 +727,34 @@ public final class R {
 		public static int com_facebook_like_view_com_facebook_object_type;
 		public static int com_facebook_like_view_com_facebook_style;
 		public static final int[] com_facebook_login_view = {
-				2130772007, 2130772008, 2130772009, 2130772010
+				R.attr.com_facebook_confirm_logout, R.attr.com_facebook_login_text, R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode
 		};
 		public static int com_facebook_login_view_com_facebook_confirm_logout;
 		public static int com_facebook_login_view_com_facebook_login_text;
 		public static int com_facebook_login_view_com_facebook_logout_text;
 		public static int com_facebook_login_view_com_facebook_tooltip_mode;
 		public static final int[] com_facebook_profile_picture_view = {
-				2130772011, 2130772012
+				R.attr.com_facebook_preset_size, R.attr.com_facebook_is_cropped
 		};
 		public static int com_facebook_profile_picture_view_com_facebook_is_cropped;
 		public static int com_facebook_profile_picture_view_com_facebook_preset_size;
 
 		static {
 			AdsAttrs = new int[] {
-					2130771987, 2130771988, 2130771989
+					R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
 			};
 			AdsAttrs_adSize = 0;
 			AdsAttrs_adSizes = 1;
 			AdsAttrs_adUnitId = 2;
 
 			BasicContentBand = new int[] {
-					2130772013, 2130772014
+					R.attr.gridMode, R.attr.deviceSpecificPixelSize
 			};
 			BasicContentBand_deviceSpecificPixelSize = 1;
 			BasicContentBand_gridMode = 0;
 
 			CardView = new int[] {
-					2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000
+					R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardUseCompatPadding, R.attr.cardPreventCornerOverlap, R.attr.contentPadding, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop, R.attr.contentPaddingBottom
 			};
 			CardView_cardBackgroundColor = 0;
 			CardView_cardCornerRadius = 1;
@@ -775,12 +775,12 @@ public final class R {
 			Carousel_android_gravity = 0;
 
 			EndlessLoopAdapterContainer = new int[] {
-					2130772015
+					R.attr.shouldRepeat
 			};
 			EndlessLoopAdapterContainer_shouldRepeat = 0;
 
 			FeatureCoverFlow = new int[] {
-					2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034
+					R.attr.coverWidth, R.attr.coverHeight, R.attr.spacing, R.attr.rotationThreshold, R.attr.scalingThreshold, R.attr.adjustPositionThreshold, R.attr.adjustPositionMultiplier, R.attr.maxRotationAngle, R.attr.maxScaleFactor, R.attr.circlePathRadius, R.attr.circlePathRadiusInMatrixSpace, R.attr.reflectionHeight, R.attr.reflectionGap, R.attr.reflectionOpacity, R.attr.tunningWidgetSize, R.attr.alignAnimationTime, R.attr.verticalPaddingTop, R.attr.verticalPaddingBottom, R.attr.reflectionBackroundColor
 			};
 			FeatureCoverFlow_adjustPositionMultiplier = 6;
 			FeatureCoverFlow_adjustPositionThreshold = 5;
@@ -803,14 +803,14 @@ public final class R {
 			FeatureCoverFlow_verticalPaddingTop = 16;
 
 			LoadingImageView = new int[] {
-					2130771984, 2130771985, 2130771986
+					R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
 			};
 			LoadingImageView_circleCrop = 2;
 			LoadingImageView_imageAspectRatio = 1;
 			LoadingImageView_imageAspectRatioAdjust = 0;
 
 			MapAttrs = new int[] {
-					2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983
+					R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar
 			};
 			MapAttrs_cameraBearing = 1;
 			MapAttrs_cameraTargetLat = 2;

@@ -5,7 +5,7 @@ public final class R
     public static final class styleable
     {
         public static final int[] AdsAttrs          =
-        { 0x7f010013, 0x7f010014, 0x7f010015 };
+        { R.attr.adSize, R.attr.adSizes, R.attr.adUnitId };
         public static int AdsAttrs_adSize     = 0x00000000;
         public static int AdsAttrs_adSizes    = 0x00000001;
         public static int AdsAttrs_adUnitId   = 0x00000002;
@@ -18,7 +18,7 @@ public final class R
         public static int BasicContentBand_gridMode = 0;
 
         public static final int[] CardView          =
-        { 0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f, 0x7f010020 };
+        { R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardUseCompatPadding, R.attr.cardPreventCornerOverlap, R.attr.contentPadding, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop, R.attr.contentPaddingBottom };
         public static int CardView_cardBackgroundColor                    = 0x00000000;
         public static int CardView_cardCornerRadius                       = 0x00000001;
         public static int CardView_cardElevation                          = 0x00000002;
@@ -36,11 +36,11 @@ public final class R
         public static int Carousel_android_gravity = 0;
 
         public static final int[] EndlessLoopAdapterContainer =
-        { 0x7f01002f };
+        { R.attr.shouldRepeat };
         public static int EndlessLoopAdapterContainer_shouldRepeat = 0;
 
         public static final int[] FeatureCoverFlow  =
-        { 0x7f010030, 0x7f010031, 0x7f010032, 0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a, 0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e, 0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042 };
+        { R.attr.coverWidth, R.attr.coverHeight, R.attr.spacing, R.attr.rotationThreshold, R.attr.scalingThreshold, R.attr.adjustPositionThreshold, R.attr.adjustPositionMultiplier, R.attr.maxRotationAngle, R.attr.maxScaleFactor, R.attr.circlePathRadius, R.attr.circlePathRadiusInMatrixSpace, R.attr.reflectionHeight, R.attr.reflectionGap, R.attr.reflectionOpacity, R.attr.tunningWidgetSize, R.attr.alignAnimationTime, R.attr.verticalPaddingTop, R.attr.verticalPaddingBottom, R.attr.reflectionBackroundColor };
         public static int FeatureCoverFlow_adjustPositionMultiplier        = 0x00000006;
         public static int FeatureCoverFlow_adjustPositionThreshold         = 0x00000005;
         public static int FeatureCoverFlow_alignAnimationTime              = 0x0000000f;
@@ -62,12 +62,12 @@ public final class R
         public static int FeatureCoverFlow_verticalPaddingTop              = 0x00000010;
 
         public static final int[] LoadingImageView =
-        { 0x7f010010, 0x7f010011, 0x7f010012 };
+        { R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop };
         public static int LoadingImageView_circleCrop         = 2;
         public static int LoadingImageView_imageAspectRatio   = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int[] MapAttrs          =
-        { 0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f };
+        { R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar };
         public static int MapAttrs_cameraBearing               = 0x00000001;
         public static int MapAttrs_cameraTargetLat             = 0x00000002;
         public static int MapAttrs_cameraTargetLng             = 0x00000003;
@@ -86,19 +86,19 @@ public final class R
         public static int MapAttrs_zOrderOnTop                = 0x0000000e;
 
         public static final int[] com_facebook_like_view              =
-        { 0x7f010021, 0x7f010022, 0x7f010023, 0x7f010024, 0x7f010025, 0x7f010026 };
+        { R.attr.com_facebook_foreground_color, R.attr.com_facebook_object_id, R.attr.com_facebook_object_type, R.attr.com_facebook_style, R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_horizontal_alignment };
         public static int com_facebook_like_view_com_facebook_auxiliary_view_position  = 0x00000004;
         public static int com_facebook_like_view_com_facebook_foreground_color         = 0x00000000;
         public static int com_facebook_like_view_com_facebook_horizontal_alignment     = 0x00000005;
         public static int com_facebook_like_view_com_facebook_object_id                = 0x00000001;
         public static int com_facebook_like_view_com_facebook_object_type              = 0x00000002;
         public static int com_facebook_like_view_com_facebook_style                    = 0x00000003;
-        public static final int[] com_facebook_login_view = { 0x7f010027, 0x7f010028, 0x7f010029, 0x7f01002a };
+        public static final int[] com_facebook_login_view = { R.attr.com_facebook_confirm_logout, R.attr.com_facebook_login_text, R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode };
         public static int com_facebook_login_view_com_facebook_confirm_logout          = 0x00000000;
         public static int com_facebook_login_view_com_facebook_login_text              = 0x00000001;
         public static int com_facebook_login_view_com_facebook_logout_text             = 0x00000002;
         public static int com_facebook_login_view_com_facebook_tooltip_mode            = 0x00000003;
-        public static final int[] com_facebook_profile_picture_view   = { 0x7f01002b, 0x7f01002c };
+        public static final int[] com_facebook_profile_picture_view   = { R.attr.com_facebook_preset_size, R.attr.com_facebook_is_cropped };
         public static int com_facebook_profile_picture_view_com_facebook_is_cropped         = 0x00000001;
         public static int com_facebook_profile_picture_view_com_facebook_preset_size        = 0x00000000;
     }
